@@ -1,0 +1,38 @@
+package com.soldenex.hws.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Full block with a fixed m_7753_ result and a one-item drop fallback.
+ */
+public class UnicornGreenBlock extends Block {
+    public UnicornGreenBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154669_).m_60978_(0.8F).m_60967_(1.2F));
+    }
+
+    /**
+     * Returns 15 for every state and position. All three arguments are ignored.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+        // Only an empty super result reaches the fallback below.
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        // singletonList is immutable, so callers cannot add to the returned list.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

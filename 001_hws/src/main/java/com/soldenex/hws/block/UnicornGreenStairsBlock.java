@@ -1,0 +1,52 @@
+package com.soldenex.hws.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Stairs block with fixed m_7325_ and m_6724_ results and a one-item drop fallback.
+ */
+public class UnicornGreenStairsBlock extends StairBlock {
+    public UnicornGreenStairsBlock() {
+        // Passed as a supplier, so Blocks.f_50016_ is read only when StairBlock invokes it, not
+        // while this constructor runs.
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_154669_)
+                .m_60978_(0.8f)
+                .m_60967_(1.2f)
+                .m_60988_());
+    }
+
+    /**
+     * Constant 0.8F, the same figure passed to m_60978_ above. Edits to the builder do not reach
+     * this value.
+     */
+    @Override
+    public float m_7325_() {
+        return 0.8F;
+    }
+
+    /**
+     * false for every state. The argument is never read.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+        // Falls back to one item only when super's list is empty.
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

@@ -1,0 +1,34 @@
+package com.soldenex.hws.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Slab whose fallback count is read from the f_56353_ property.
+ */
+public class UnicornPinkSlabBlock extends SlabBlock {
+    public UnicornPinkSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_154669_)
+                .m_60978_(0.8f)
+                .m_60967_(1.2f)
+                .m_60988_());
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+        // The fallback runs only for an empty super list.
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        // DOUBLE gives 2, and any other SlabType gives 1. The result is one stack, never two.
+        return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+    }
+}

@@ -1,0 +1,40 @@
+package com.soldenex.hws.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class UnicornWhiteStairsBlock extends StairBlock {
+    public UnicornWhiteStairsBlock() {
+        // The base state is handed over as a supplier, not a state, so Blocks.f_50016_ is not read
+        // while this constructor runs.
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154669_).m_60978_(0.8f).m_60967_(1.2f).m_60988_());
+    }
+
+    @Override
+    public float m_7325_() {
+        // Fixed value for every state; it matches the 0.8f set in the properties above.
+        return 0.8f;
+    }
+
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // Fallback when the inherited result is empty: one stack of 1.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}
