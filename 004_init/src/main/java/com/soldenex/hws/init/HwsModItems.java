@@ -165,6 +165,38 @@ public class HwsModItems {
     public static final RegistryObject<Item> OAK_LOGS_PRESSURE_PLATE = block(HwsModBlocks.OAK_LOGS_PRESSURE_PLATE);
     public static final RegistryObject<Item> OAK_LOGS_BUTTON = block(HwsModBlocks.OAK_LOGS_BUTTON);
     public static final RegistryObject<Item> OAK_LOGS_WALL = block(HwsModBlocks.OAK_LOGS_WALL);
+    public static final RegistryObject<Item> SPRUCE_LOGS_PLANKS = block(HwsModBlocks.SPRUCE_LOGS_PLANKS);
+    public static final RegistryObject<Item> SPRUCE_LOGS_STAIRS = block(HwsModBlocks.SPRUCE_LOGS_STAIRS);
+    public static final RegistryObject<Item> SPRUCE_LOGS_SLAB = block(HwsModBlocks.SPRUCE_LOGS_SLAB);
+    public static final RegistryObject<Item> SPRUCE_LOGS_PRESSURE_PLATE = block(HwsModBlocks.SPRUCE_LOGS_PRESSURE_PLATE);
+    public static final RegistryObject<Item> SPRUCE_LOGS_BUTTON = block(HwsModBlocks.SPRUCE_LOGS_BUTTON);
+    public static final RegistryObject<Item> SPRUCE_LOGS_WALL = block(HwsModBlocks.SPRUCE_LOGS_WALL);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_A = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_A);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_B = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_B);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_C = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_C);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_D = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_D);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_E = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_E);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_F = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_F);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_G = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_G);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_H = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_H);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_I = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_I);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_J = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_J);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_K = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_K);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_L = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_L);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_M = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_M);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_N = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_N);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_O = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_O);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_P = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_P);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_Q = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_Q);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_R = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_R);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_S = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_S);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_T = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_T);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_U = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_U);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_V = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_V);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_W = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_W);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_X = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_X);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_Y = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_Y);
+    public static final RegistryObject<Item> PURPLE_ALPHABET_CARPET_Z = block(HwsModBlocks.PURPLE_ALPHABET_CARPET_Z);
 
 
     // Unicorn Decal Items
