@@ -97,7 +97,9 @@ public final class Launcher {
     /** What the mod registered: counts, each tab as the game would show it, each painting. */
     public static String summary(String id) throws Exception {
         Map<String, String> lang = Map.of();
-        InputStream langFile = Launcher.class.getClassLoader().getResourceAsStream("assets/" + id + "/lang/en_us.json");
+        // As the game's resource loader does, a mod's assets are read only when it ships a pack.mcmeta.
+        InputStream langFile = Launcher.class.getClassLoader().getResource("pack.mcmeta") == null ? null
+                : Launcher.class.getClassLoader().getResourceAsStream("assets/" + id + "/lang/en_us.json");
         if (langFile != null)
             try (Reader reader = new InputStreamReader(langFile, StandardCharsets.UTF_8)) {
                 lang = new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {}.getType());

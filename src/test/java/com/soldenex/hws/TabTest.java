@@ -33,6 +33,7 @@ class TabTest {
         assertEquals("hws:purple_alphabet_carpet_z", entries.get(162));
         assertTrue(tab.hasSearchBar());
         assertEquals("item_group.hws.bed_deco", tab.getDisplayName().key());
+        assertTrue(Launcher.summary("hws").contains("tab hws:bed_deco \"Bed Deco\""));
         assertEquals("1 minecraft:black_bed", tab.getIconItem().toString());
     }
 }

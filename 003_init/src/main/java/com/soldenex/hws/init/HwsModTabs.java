@@ -37,7 +37,7 @@ public class HwsModTabs {
 			// Entries appear in the tab in exactly the order they are added here. Each item may be
 			// added only once, because a repeated stack makes the tab build fail. Block entries go
 			// through m_5456_ before being added.
-			tabData.m_246326_(HwsModBlocks.UNICORN_WOODEN_HEADBOARD.get().m_5456_()); // Wooden Headboard
+			tabData.m_246326_(HwsModBlocks.UNICORN_WOODEN_HEADBOARD.get().m_5456_()); // Unicorn Wooden Headboard
          	tabData.m_246326_(HwsModBlocks.WOODEN_HEADBOARD.get().m_5456_()); // Wooden Headboard
          	tabData.m_246326_(HwsModBlocks.WOODEN_FOOTERBOARD.get().m_5456_()); // Wooden Footboard
    	     	tabData.m_246326_(HwsModBlocks.WOODEN_SIDE_BARS.get().m_5456_()); // Wooden Side Bars
