@@ -32,7 +32,7 @@ public class HwsModTabs {
                 // Each get() here needs its HwsModBlocks or HwsModItems entry to be registered by
                 // the time this callback runs. Entries are added in the order written, so moving a
                 // line moves that entry in the tab. Block entries go through the block's m_5456_
-                // result, while the entries from line 140 pass the item itself.
+                // result, while the HwsModItems entries further down pass the item itself.
                 tabData.m_246326_(HwsModBlocks.UNICORN_WOODEN_HEADBOARD.get().m_5456_());
                 tabData.m_246326_(HwsModBlocks.WOODEN_HEADBOARD.get().m_5456_());
                 tabData.m_246326_(HwsModBlocks.WOODEN_FOOTERBOARD.get().m_5456_());
